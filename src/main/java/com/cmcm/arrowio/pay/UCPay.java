@@ -58,8 +58,8 @@ public class UCPay extends PayAgent  {
     private boolean isInitSdkInit = false;
     @Override
     public void pay(String userid, String productId, final PayCallBack callback) {
+        mCallback = callback;
         if(isInitSdkInit && isInitPayInit){
-            mCallback = callback;
             this.mUserId = userid;
             this.mProductId = productId;
 
