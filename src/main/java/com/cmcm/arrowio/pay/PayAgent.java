@@ -41,9 +41,6 @@ public abstract class PayAgent {
     }
 
     public ProductInfo getProductInfo(String productId) {
-        if (mProductInfoGenerator == null) {
-            return null;
-        }
         return mProductInfoGenerator.getProductInfo(productId);
     }
 }
