@@ -76,6 +76,9 @@ public class MainActivity extends Activity {
 				if(isGrant){
 					startActivity(new Intent().setClass(this, AppActivity.class));
 					finish();
+				}else if(grantResults.length > 0 && !ActivityCompat.shouldShowRequestPermissionRationale(this, PERMISSIONS_READ_PHONE_STATE[0])){
+					// Denied with "don't ask again": asking would be denied at once, so leave without the grant.
+					finish();
 				}else{
 					// A denial asks again and shows the toast each time, so the app never moves on
 					// without the grant.

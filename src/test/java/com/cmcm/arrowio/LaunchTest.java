@@ -77,11 +77,21 @@ public class LaunchTest {
         MainActivity main = launch();
         Intent ask = assertAsks(main);
         ShadowToast.reset();
+        shadowOf(main.getPackageManager()).setShouldShowRequestPermissionRationale(PHONE, true);
         answer(main, ask, new int[] {PackageManager.PERMISSION_DENIED});
         ask = assertAsks(main);
         ShadowToast.reset();
         answer(main, ask, new int[0]);
         assertAsks(main);
+    }
+
+    @Test
+    public void deniedWithDoNotAskAgainExits() {
+        MainActivity main = launch();
+        Intent ask = assertAsks(main);
+        answer(main, ask, new int[] {PackageManager.PERMISSION_DENIED});
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(main.isFinishing());
     }
 
     @Test
