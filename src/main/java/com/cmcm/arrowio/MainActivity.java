@@ -26,10 +26,10 @@ public class MainActivity extends Activity {
 
         // Below API 23 the permission is granted at install, so the app launches straight away.
         if (Build.VERSION.SDK_INT >= 23) {
-			boolean isGrand = verifyDeviceIdPermissions(this, PERMISSIONS_READ_PHONE_STATE, REQUEST_READ_PHONE_STATE);
+			boolean isGranted = verifyDeviceIdPermissions(this, PERMISSIONS_READ_PHONE_STATE, REQUEST_READ_PHONE_STATE);
 			// If the permission is not yet granted, nothing launches here and
 			// onRequestPermissionsResult takes over.
-			if(isGrand){
+			if(isGranted){
 				startActivity(new Intent().setClass(this, AppActivity.class));
 				finish();
 			}	
@@ -46,16 +46,16 @@ public class MainActivity extends Activity {
 	public boolean verifyDeviceIdPermissions(Activity activity, String[] permission, int requestCode) {
 		boolean isAuth = true;
 		try {
-			int SDK_INT = ActivityCompat.checkSelfPermission(activity, permission[0]);
-			System.out.println("SDK_INT----" + SDK_INT + permission[0] + Build.VERSION.SDK_INT);
+			int permissionState = ActivityCompat.checkSelfPermission(activity, permission[0]);
+			System.out.println("SDK_INT----" + permissionState + permission[0] + Build.VERSION.SDK_INT);
 
 
-			if (SDK_INT != PackageManager.PERMISSION_GRANTED) {
+			if (permissionState != PackageManager.PERMISSION_GRANTED) {
 				Toast.makeText(MainActivity.this, "为保证功能使用，请授权允许访问IMEI,IMSI权限", Toast.LENGTH_SHORT).show();
 				ActivityCompat.requestPermissions(activity, permission, requestCode);
 			}
 
-			isAuth = SDK_INT == PackageManager.PERMISSION_GRANTED;
+			isAuth = permissionState == PackageManager.PERMISSION_GRANTED;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
