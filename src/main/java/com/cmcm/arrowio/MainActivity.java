@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Below API 23 the permission is granted at install, so the app launches straight away.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			boolean isGranted = verifyDeviceIdPermissions(this, PERMISSIONS_READ_PHONE_STATE, REQUEST_READ_PHONE_STATE);
 			// If the permission is not yet granted, nothing launches here and
 			// onRequestPermissionsResult takes over.
@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
 
 		System.out.println("SDK_INT---" + requestCode);
 
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (requestCode == REQUEST_READ_PHONE_STATE) {
 				// An empty result array, as from an interrupted request, counts as a denial.
 				boolean isGrant = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
