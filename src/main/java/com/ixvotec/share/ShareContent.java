@@ -43,12 +43,12 @@ public class ShareContent {
 		this.shareType = type;
 		this.scene = scene;
 		// With scene 1 the image stays as it was, which is null unless setImageUrl ran first.
-		buildImageUrlBySence(scene);
+		buildImageUrlByScene(scene);
 		this.targetUrl = ShareCommons.getShareUrl(type, scene);
 	}
 	
 	// Scene 1 keeps the current image; every other scene uses the default share image.
-	private void buildImageUrlBySence(int sceneType){
+	private void buildImageUrlByScene(int sceneType){
 		switch(sceneType){
 			case 1:
 				break;
