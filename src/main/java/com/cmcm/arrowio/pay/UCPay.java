@@ -54,12 +54,12 @@ public class UCPay extends PayAgent  {
         return mActRef.get();
     }
 
-    private boolean isInitPayInit = false;
-    private boolean isInitSdkInit = false;
+    private boolean isPayInit = false;
+    private boolean isSdkInit = false;
     @Override
     public void pay(String userid, String productId, final PayCallBack callback) {
         mCallback = callback;
-        if(isInitSdkInit && isInitPayInit){
+        if(isSdkInit && isPayInit){
             this.mUserId = userid;
             this.mProductId = productId;
 
@@ -206,7 +206,7 @@ public class UCPay extends PayAgent  {
                 // 100: 支付初始化
                 if (type == 100) {
                     Log.d(TAG, "支付初始化成功，可以调用支付接口了");
-                    isInitPayInit = true;
+                    isPayInit = true;
                 }
             }
 
@@ -217,7 +217,7 @@ public class UCPay extends PayAgent  {
                     s = "SDK occur error!";
                 }
 
-                isInitPayInit = false;
+                isPayInit = false;
                 Log.d(TAG, "PAY init onErrorResponse " + s);
             }
         });
@@ -228,7 +228,7 @@ public class UCPay extends PayAgent  {
                 switch (statuscode) {
                     case 0: {
                         Log.d(TAG, "SDK init success,callback msg is "+msg);
-                        isInitSdkInit = true;
+                        isSdkInit = true;
                     }
                     break;
                     default : {
@@ -238,7 +238,7 @@ public class UCPay extends PayAgent  {
                         } else {
                             s = msg;
                         }
-                        isInitSdkInit = false;
+                        isSdkInit = false;
                         Log.d(TAG, "SDK init fail ,callback msg is "+s);
                     }
                     break;

@@ -51,7 +51,7 @@ public class UCPayTest {
     @Before
     public void startGame() throws Exception {
         // UCPay is a process-wide singleton: start each test with the SDK not yet initialised.
-        for (String flag : new String[] {"isInitPayInit", "isInitSdkInit"}) {
+        for (String flag : new String[] {"isPayInit", "isSdkInit"}) {
             Field field = UCPay.class.getDeclaredField(flag);
             field.setAccessible(true);
             field.setBoolean(UCPay.getInstance(), false);
