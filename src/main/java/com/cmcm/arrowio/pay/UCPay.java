@@ -107,11 +107,10 @@ public class UCPay extends PayAgent  {
                                     final String orderStatus = obj.getString("ORDER_STATUS");
                                     if ("00".equals(orderStatus) && getRef() != null) {
                                         // 支付成功了。执行游戏的加道具逻辑
-                                        final int pf = platform;
                                         getRef().runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
-                                                paySuccess(orderId, pf);
+                                                paySuccess(orderId, platform);
                                             }
                                         });
                                     } else {
