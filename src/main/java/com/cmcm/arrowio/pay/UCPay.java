@@ -146,9 +146,9 @@ public class UCPay extends PayAgent  {
     @Override
     public void onCreate(Activity mActivity) {
         mActRef = new WeakReference<Activity>(mActivity);
-        AbsProductInfoGenerator mProductInfo = new ProductInfoGenerator();
-        setProductInfoGenerator(mProductInfo);
-        mProductInfo.init();
+        AbsProductInfoGenerator productInfoGenerator = new ProductInfoGenerator();
+        setProductInfoGenerator(productInfoGenerator);
+        productInfoGenerator.init();
         UCGameSdk.defaultSdk().lifeCycle(mActivity, ActivityLifeCycle.LIFE_ON_CREATE);
         new Handler().postDelayed(new Runnable() {
             @Override
